@@ -1,0 +1,5 @@
+// Skript stand-in.
+package ch.njol.util;
+
+public enum Kleenean {
+}

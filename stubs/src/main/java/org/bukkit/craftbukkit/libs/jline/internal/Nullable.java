@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.craftbukkit.libs.jline.internal;
+
+public @interface Nullable {
+}

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    IRON_PICKAXE(250), DIAMOND_SWORD(1561);
+    DIAMOND_SWORD(1561);
 
     private final short maxDurability;
 

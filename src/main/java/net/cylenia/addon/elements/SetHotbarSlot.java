@@ -33,6 +33,7 @@ public class SetHotbarSlot extends Effect {
     protected void execute(Event e) {
         Player p = ex_p.getSingle(e);
         Long slot = ex_l.getSingle(e);
+        if (p == null || slot == null) return;
 
         // The long is narrowed with intValue, so values outside int range wrap before Bukkit sees
         // them.

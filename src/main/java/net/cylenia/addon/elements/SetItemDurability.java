@@ -31,6 +31,7 @@ public class SetItemDurability extends Effect {
     protected void execute(Event e) {
         ItemStack item = ex_item.getSingle(e);
         Long dmg = ex_damage.getSingle(e);
+        if (item == null || dmg == null) return;
         // Bukkit stores damage taken, so the given remaining durability is subtracted from the maximum
         item.setDurability((short)(item.getType().getMaxDurability()-dmg.shortValue()));
     }

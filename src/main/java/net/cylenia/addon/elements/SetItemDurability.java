@@ -14,11 +14,11 @@ import org.bukkit.inventory.ItemStack;
  */
 public class SetItemDurability extends Effect {
     Expression<ItemStack> ex_item;
-    Expression<Long> ex_damage;
+    Expression<Long> ex_durability;
     public boolean init(final Expression<?>[] expr, final int matchedPattern, final Kleenean isDelayed, final SkriptParser.ParseResult parseResult) {
         ex_item = (Expression<ItemStack>) expr[0];
         // The second argument is read as remaining durability, not as damage taken.
-        ex_damage = (Expression<Long>) expr[1];
+        ex_durability = (Expression<Long>) expr[1];
         return true;
     }
 
@@ -30,10 +30,10 @@ public class SetItemDurability extends Effect {
     @Override
     protected void execute(Event e) {
         ItemStack item = ex_item.getSingle(e);
-        Long dmg = ex_damage.getSingle(e);
-        if (item == null || dmg == null) return;
+        Long left = ex_durability.getSingle(e);
+        if (item == null || left == null) return;
         // Bukkit stores damage taken, so the given remaining durability is subtracted from the maximum
-        item.setDurability((short)(item.getType().getMaxDurability()-dmg.shortValue()));
+        item.setDurability((short)(item.getType().getMaxDurability()-left.shortValue()));
     }
 
 }
